@@ -1,0 +1,2 @@
+public class EntityComod extends bq {
+}

@@ -1,0 +1,2 @@
+public class EntityHolodilnik extends bq {
+}

@@ -1,0 +1,2 @@
+public class EntityShkaf extends bq {
+}

@@ -1,0 +1,2 @@
+public class EntityTumba extends bq {
+}

@@ -1,0 +1,2 @@
+public class EntityYashik extends bq {
+}

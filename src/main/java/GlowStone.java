@@ -1,0 +1,5 @@
+public class GlowStone extends yy {
+    public GlowStone(int id, int texture) {
+        super(id, texture, p.e);
+    }
+}

@@ -1,0 +1,5 @@
+public class ItemItem extends acy {
+    public ItemItem(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,5 @@
+public class Parket extends yy {
+    public Parket(int id, int texture) {
+        super(id, texture, p.d);
+    }
+}

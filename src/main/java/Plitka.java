@@ -1,0 +1,5 @@
+public class Plitka extends yy {
+    public Plitka(int id, int texture) {
+        super(id, texture, p.e);
+    }
+}

@@ -1,0 +1,5 @@
+public class flRed extends yy {
+    public flRed(int id, int texture) {
+        super(id, texture, p.q);
+    }
+}
