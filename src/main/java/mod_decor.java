@@ -261,6 +261,7 @@ public class mod_decor extends BaseMod {
             ModLoader.AddName(flyelowItem, "Цветочки");
             ModLoader.AddName(flredItem, "Розочки");
             ModLoader.AddName(fltulItem, "tulpan");
+            ModLoader.AddName(flvasItem, "Василёк");
             flyelowItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/flyelow.png");
             flredItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/flred.png");
             fltulItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/tulip.png");

@@ -47,6 +47,7 @@ class ModDecorTest {
         assertEquals(33, ModLoader.blocks.stream().map(block -> block.bM).distinct().count());
         assertEquals("Плетёная решётка", ModLoader.names.get(mod_decor.reshetka));
         assertEquals("Кусок плитки", ModLoader.names.get(mod_decor.plitkaItem));
+        assertEquals("Василёк", ModLoader.names.get(mod_decor.flvasItem));
 
         Set<Integer> textures = new HashSet<>(Arrays.asList(mod_decor.stolSide, mod_decor.taburetSide));
         for (yy block : ModLoader.blocks) {
