@@ -56,7 +56,7 @@ public class mod_decor extends BaseMod {
             ModLoader.AddName(reshetka, "Плетёная решётка");
             ModLoader.AddRecipe(new dk(reshetka, 2), "#X#",
                     "X#X",
-                    "#X#", Character.valueOf('#'), acy.C);
+                    "#X#", '#', acy.C);
             reshetka.bL = ModLoader.addOverride("/terrain.png", "/textures/reshetka.png");
 
             ModLoader.RegisterBlock(camufl);
@@ -109,19 +109,19 @@ public class mod_decor extends BaseMod {
             ModLoader.AddName(koja, "Блок кожи");
             // Eight acy.aE around one yy.ab give three koja.
             ModLoader.AddRecipe(new dk(koja, 3), "XXX", "X#X", "XXX",
-                    Character.valueOf('X'), acy.aE, Character.valueOf('#'), yy.ab);
+                    'X', acy.aE, '#', yy.ab);
             koja.bL = ModLoader.addOverride("/terrain.png", "/textures/koja.png");
 
             ModLoader.RegisterBlock(divan);
             ModLoader.AddName(divan, "Диван");
             ModLoader.AddRecipe(new dk(divan, 2), "L##",
-                    "SL#", "PSL", Character.valueOf('P'), yy.x, Character.valueOf('L'), acy.aE, Character.valueOf('S'), yy.ab);
+                    "SL#", "PSL", 'P', yy.x, 'L', acy.aE, 'S', yy.ab);
 
             //Stol
             ModLoader.RegisterBlock(stol);
             ModLoader.AddName(stol, "Стол");
             ModLoader.AddRecipe(new dk(stol, 1), "PPP",
-                    "S#S", "S#S", Character.valueOf('P'), yy.x, Character.valueOf('S'), acy.C);
+                    "S#S", "S#S", 'P', yy.x, 'S', acy.C);
             stol.bL = ModLoader.addOverride("/terrain.png", "/textures/stol.png");
             // stol has two images: stol.png goes into stol.bL, and the side image's value is kept
             // in the separate static stolSide.
@@ -131,7 +131,7 @@ public class mod_decor extends BaseMod {
             ModLoader.RegisterBlock(taburet);
             ModLoader.AddName(taburet, "Табурет");
             ModLoader.AddRecipe(new dk(taburet, 2), "XSX", "I#I",
-                    Character.valueOf('S'), yy.ab, Character.valueOf('X'), yy.x, Character.valueOf('I'), acy.C);
+                    'S', yy.ab, 'X', yy.x, 'I', acy.C);
             taburet.bL = ModLoader.addOverride("/terrain.png", "/textures/taburet.png");
             // Same split as stol: taburetSide holds the second override.
             taburetSide = ModLoader.addOverride("/terrain.png", "/textures/taburetSide.png");
@@ -140,14 +140,14 @@ public class mod_decor extends BaseMod {
             ModLoader.RegisterBlock(kojkaver);
             ModLoader.AddName(kojkaver, "Кожаный ковёр");
             // One row of three acy.aE gives four kojkaver.
-            ModLoader.AddRecipe(new dk(kojkaver, 4), "###", Character.valueOf('#'), acy.aE);
+            ModLoader.AddRecipe(new dk(kojkaver, 4), "###", '#', acy.aE);
             kojkaver.bL = ModLoader.addOverride("/terrain.png", "/textures/kojkaver.png");
 
             //Laminat
             ModLoader.RegisterBlock(laminat);
             ModLoader.AddName(laminat, "Ламинат");
             ModLoader.AddRecipe(new dk(laminat, 4), "PC",
-                    Character.valueOf('C'), yy.J, Character.valueOf('P'), yy.x);
+                    'C', yy.J, 'P', yy.x);
             laminat.bL = ModLoader.addOverride("/terrain.png", "/textures/laminat.png");
 
             //Plitka
@@ -155,33 +155,33 @@ public class mod_decor extends BaseMod {
             ModLoader.AddName(plitka, "Плитка");
             // Two acy.aH make two plitkaItem (Items section). So three plitkaItem make four
             // plitka, and four plitkaItem make one plita, which therefore costs four acy.aH.
-            ModLoader.AddRecipe(new dk(plitka, 4), "PPP", Character.valueOf('P'), plitkaItem);
+            ModLoader.AddRecipe(new dk(plitka, 4), "PPP", 'P', plitkaItem);
             plitka.bL = ModLoader.addOverride("/terrain.png", "/textures/plitka.png");
 
             //Plita
             ModLoader.RegisterBlock(plita);
             ModLoader.AddName(plita, "Плиточный блок");
             ModLoader.AddRecipe(new dk(plita, 1), "PP",
-                    "PP", Character.valueOf('P'), plitkaItem);
+                    "PP", 'P', plitkaItem);
             plita.bL = ModLoader.addOverride("/terrain.png", "/textures/plita.png");
 
             //GlowKamen
             ModLoader.RegisterBlock(glowKamen);
             ModLoader.AddName(glowKamen, "Светокамушек");
-            ModLoader.AddRecipe(new dk(glowKamen, 1), "GG", Character.valueOf('G'), acy.aS);
+            ModLoader.AddRecipe(new dk(glowKamen, 1), "GG", 'G', acy.aS);
             glowKamen.bL = ModLoader.addOverride("/terrain.png", "/textures/glowKamen.png");
 
             //Yashik
             ModLoader.RegisterBlock(yashik);
             ModLoader.AddName(yashik, "Ящик");
             ModLoader.AddRecipe(new dk(yashik, 2), "PDP",
-                    "P#P", "PDP", Character.valueOf('D'), yy.x, Character.valueOf('P'), acy.C);
+                    "P#P", "PDP", 'D', yy.x, 'P', acy.C);
             yashik.bL = ModLoader.addOverride("/terrain.png", "/textures/yashik.png");
 
             //Izvest
             ModLoader.RegisterBlock(izvest);
             ModLoader.AddName(izvest, "Известняк");
-            ModLoader.AddRecipe(new dk(izvest, 1), "II", "II", Character.valueOf('I'), izvestItem);
+            ModLoader.AddRecipe(new dk(izvest, 1), "II", "II", 'I', izvestItem);
             izvest.bL = ModLoader.addOverride("/terrain.png", "/textures/izvest.png");
 
             //Wbrick
@@ -189,7 +189,7 @@ public class mod_decor extends BaseMod {
             ModLoader.AddName(wbrick, "Блок белого кирпича");
             // wbrickItem has no crafting recipe here; it comes from smelting izvestItem, so one
             // wbrick block takes four smelts.
-            ModLoader.AddRecipe(new dk(wbrick, 1), "II", "II", Character.valueOf('I'), wbrickItem);
+            ModLoader.AddRecipe(new dk(wbrick, 1), "II", "II", 'I', wbrickItem);
             wbrick.bL = ModLoader.addOverride("/terrain.png", "/textures/wbrick.png");
 
             //Lampa
@@ -224,22 +224,22 @@ public class mod_decor extends BaseMod {
             ModLoader.AddName(nastperskaver, "Персидский настеный ковёр");
             // The trailing spaces make each row three wide, so the column only matches in the left
             // column of the grid.
-            ModLoader.AddRecipe(new dk(nastperskaver, 1), "Z  ", "I  ", "Z  ", Character.valueOf('I'),
-                    new dk(acy.aV, 1, 1), Character.valueOf('Z'), yy.ab);
+            ModLoader.AddRecipe(new dk(nastperskaver, 1), "Z  ", "I  ", "Z  ", 'I',
+                    new dk(acy.aV, 1, 1), 'Z', yy.ab);
             nastperskaver.bL = ModLoader.addOverride("/terrain.png", "/textures/nastperskaver.png");
 
             //NastKripkaver
             ModLoader.RegisterBlock(nastkripkaver);
             ModLoader.AddName(nastkripkaver, "Настенная шкура крипера");
-            ModLoader.AddRecipe(new dk(nastkripkaver, 1), "Z  ", "I  ", "Z  ", Character.valueOf('I'),
-                    acy.L, Character.valueOf('Z'), yy.ab);
+            ModLoader.AddRecipe(new dk(nastkripkaver, 1), "Z  ", "I  ", "Z  ", 'I',
+                    acy.L, 'Z', yy.ab);
             nastkripkaver.bL = ModLoader.addOverride("/terrain.png", "/textures/nastkripkaver.png");
         }
 
         //Items
         {
             ModLoader.AddName(plitkaItem, "Кусок плитки");
-            ModLoader.AddRecipe(new dk(plitkaItem, 2), "XX", Character.valueOf('X'), acy.aH);
+            ModLoader.AddRecipe(new dk(plitkaItem, 2), "XX", 'X', acy.aH);
             plitkaItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/plitkaItem.png");
 
             ModLoader.AddName(izvestItem, "Известь");
@@ -255,7 +255,7 @@ public class mod_decor extends BaseMod {
             lampaItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/lampa.png");
 
             ModLoader.AddRecipe(new dk(lampaItem, 1), "WSW", " G ", " P ",
-                    Character.valueOf('W'), yy.ab, Character.valueOf('G'), acy.aS, Character.valueOf('P'), yy.x);
+                    'W', yy.ab, 'G', acy.aS, 'P', yy.x);
 
             //Flowers
             ModLoader.AddName(flyelowItem, "Цветочки");
@@ -268,19 +268,19 @@ public class mod_decor extends BaseMod {
             flvasItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/vasilek.png");
             // One fltulItem in any slot yields two acy.aV of the 9 variant. nastperskaver's recipe
             // needs the 1 variant.
-            ModLoader.AddRecipe(new dk(acy.aV, 2, 9), "X", Character.valueOf('X'), fltulItem);
-            ModLoader.AddRecipe(new dk(flvasItem, 1), "X", Character.valueOf('X'), yy.v);
+            ModLoader.AddRecipe(new dk(acy.aV, 2, 9), "X", 'X', fltulItem);
+            ModLoader.AddRecipe(new dk(flvasItem, 1), "X", 'X', yy.v);
             ModLoader.AddRecipe(new dk(flyelowItem, 1), "FF",
-                    "FF", Character.valueOf('F'), yy.ad);
+                    "FF", 'F', yy.ad);
             ModLoader.AddRecipe(new dk(flredItem, 1), "FF",
-                    "FF", Character.valueOf('F'), yy.ae);
+                    "FF", 'F', yy.ae);
 
             //Lustra
             ModLoader.AddName(lustraItem, "Люстра");
             lustraItem.bO = ModLoader.addOverride("/gui/items.png", "/textures/lustra.png");
 
             ModLoader.AddRecipe(new dk(lustraItem, 1), " W ", "CGC", " P ",
-                    Character.valueOf('W'), acy.C, Character.valueOf('G'), acy.aS, Character.valueOf('C'), yy.ab, Character.valueOf('P'), yy.M);
+                    'W', acy.C, 'G', acy.aS, 'C', yy.ab, 'P', yy.M);
 
             //Garshek1 Garshek2
             ModLoader.AddName(garshekItem1, "Ваза с цветком");
@@ -289,9 +289,9 @@ public class mod_decor extends BaseMod {
             garshekItem2.bO = ModLoader.addOverride("/gui/items.png", "/textures/garshek2.png");
 
             ModLoader.AddRecipe(new dk(garshekItem1, 1), " F ", "GDG", " G ",
-                    Character.valueOf('F'), yy.ad, Character.valueOf('D'), yy.v, Character.valueOf('G'), acy.aH);
+                    'F', yy.ad, 'D', yy.v, 'G', acy.aH);
             ModLoader.AddRecipe(new dk(garshekItem2, 1), " F ", "GDG", " G ",
-                    Character.valueOf('F'), yy.ae, Character.valueOf('D'), yy.v, Character.valueOf('G'), acy.aH);
+                    'F', yy.ae, 'D', yy.v, 'G', acy.aH);
         }
 
         // Smelt
