@@ -353,7 +353,7 @@ public class mod_decor extends BaseMod {
     public static yy garshek1;
     public static yy garshek2;
     public static yy nastperskaver = (new Nastperskaver(235, 0)).c(0.5F).b(0.5F).a("nastperskaver");
-    public static yy nastkripkaver = (new Nastkripskaver(236, 0)).c(0.5F).b(0.5F).a("nastkripkaver");
+    public static yy nastkripkaver = (new Nastkripkaver(236, 0)).c(0.5F).b(0.5F).a("nastkripkaver");
     public static final acy plitkaItem = new ItemItem(3004).a("plitkaItem");
     public static final acy izvestItem = new ItemItem(3005).a("izvestItem");
     public static final acy wbrickItem = new ItemItem(3006).a("wbrickItem");

@@ -1,0 +1,5 @@
+public class Nastkripkaver extends yy {
+    public Nastkripkaver(int id, int texture) {
+        super(id, texture, p.m);
+    }
+}
