@@ -382,8 +382,8 @@ public class mod_decor extends BaseMod {
         fltul = (new fltul(240, 0)).c(0.0F).a("fltul");
         flvas = (new flvas(241, 0)).c(0.0F).a("flvas");
         lustra = (new Lustra(232, 0)).c(0.5F).b(0.5F).a(1.0F).a("lustra");
-        garshek1 = (new Garshek(233, 0)).c(0.5F).b(0.5F).a("garshek1");
-        garshek2 = (new Garshek1(234, 0)).c(0.5F).b(0.5F).a("garshek2");
+        garshek1 = (new Garshek1(233, 0)).c(0.5F).b(0.5F).a("garshek1");
+        garshek2 = (new Garshek2(234, 0)).c(0.5F).b(0.5F).a("garshek2");
         // Each BlockSpawnItem takes a block assigned earlier in this block. An initializer at the
         // field declaration would run before this block and get a null block. These are blank
         // finals, so each must be assigned exactly once, here.
